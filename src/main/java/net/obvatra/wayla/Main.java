@@ -1,9 +1,11 @@
 package net.obvatra.wayla;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
+import net.obvatra.wayla.elements.entity.EntityElement;
 
 /**
- * Fabric calls onInitialize once at mod load; it only logs.
+ * Fabric calls onInitialize once at mod load; it logs and registers the HUD element.
  */
 public class Main implements ModInitializer {
 
@@ -12,6 +14,7 @@ public class Main implements ModInitializer {
     @Override
     public void onInitialize() {
         System.out.println("WAYLA initialized.");
+        HudRenderCallback.EVENT.register(new EntityElement());
     }
 
 }
