@@ -27,9 +27,8 @@ public class EntityNameElement extends SubElement<class_1309> {
 
     @Override
     public void draw(int x, int y) {
-        class_310 mc = class_310.method_1551();
         String name = getEntityName();
-        mc.field_1772.method_1720(name, x, y, Config.SOLID_COLOR);
+        class_310.method_1551().field_1772.method_1720(name, x, y, Config.SOLID_COLOR);
     }
 
     @Override
